@@ -15,14 +15,13 @@ public class GetMainInfo {
 
 
     /**
-     * graphData must hold at least one entry, since its first date is read before anything else.
-     * Dates before that first entry get the "add past dates" prompt.
+     * An empty graphData, like a date before its first entry, gets the "add past dates" prompt.
      */
     public static MainInfo getSelectedDateStatus(long openingDateTimeInMillis, List<DayDetailModel> graphData, DayDetailModel selectedDayModel, ArrayList<Long> logDateInMillis) {
 
         MainInfo mainInfo = new MainInfo();
 
-        if (openingDateTimeInMillis >= graphData.get(0).getDateInMillis()) {
+        if (!graphData.isEmpty() && openingDateTimeInMillis >= graphData.get(0).getDateInMillis()) {
 
             // indexOf and contains both rely on the DayDetailModel's equality. A selected day
             // equal to no graph entry takes the else branch below.
@@ -165,9 +164,9 @@ public class GetMainInfo {
 
         if (matchDayIndexInGraph < graphData.size()) {
 
-            // The loop leaves only through the breaks below, when an entry of type 1 or 3 is
-            // reached.
-            while (graphData.get(matchDayIndexInGraph).getType() != 1 || graphData.get(matchDayIndexInGraph).getType() != 3) {
+            // The loop leaves through the breaks below, when an entry of type 1 or 3 is reached,
+            // or at the end of the graph.
+            while (matchDayIndexInGraph < graphData.size()) {
 
                 if (graphData.get(matchDayIndexInGraph).getType() == 1) {
 

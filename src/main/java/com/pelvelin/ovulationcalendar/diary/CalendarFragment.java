@@ -132,6 +132,7 @@ public class CalendarFragment extends BaseFragmentBinding implements RobotoCalen
                 calenderListArrayList.add(calendarList);
             }
         }
+        Collections.sort(calenderListArrayList, DiaryNote.dateComparatorDSC);
         adapter.setDiaryNotes(calenderListArrayList);
     }
 

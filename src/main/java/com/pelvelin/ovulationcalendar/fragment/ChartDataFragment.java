@@ -97,7 +97,7 @@ public class ChartDataFragment extends BaseFragmentRecyclerBinding {
                 try {
                     @SuppressLint("InflateParams") NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_admob_native_medium, null);
 
-                    MainActivity.populateMedium(MainActivity.nativeAd, adView);
+                    MainActivity.populateMedium(ChartActivity.chartNativeAd, adView);
                     binding.shimmerLayout.setVisibility(View.GONE);
                     // Old children are removed first so that repeated calls never stack several ad
                     // views in the placeholder.

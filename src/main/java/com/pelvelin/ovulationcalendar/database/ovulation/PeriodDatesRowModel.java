@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
+import androidx.room.ColumnInfo;
+import androidx.room.Embedded;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,7 +15,9 @@ import java.util.List;
  * Parcel round trip, so entityModel is rebuilt empty after unparcelling.
  */
 public class PeriodDatesRowModel extends BaseObservable implements Parcelable {
+    @Embedded
     private OvulationData entityModel;
+    @ColumnInfo(name = "contraceptivePill")
     private String cotraceptivePill = "";
     private String intercourse = "";
     private String moods = "";

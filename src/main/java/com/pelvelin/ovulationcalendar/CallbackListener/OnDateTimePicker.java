@@ -1,0 +1,7 @@
+package com.pelvelin.ovulationcalendar.CallbackListener;
+
+import java.util.Calendar;
+
+public interface OnDateTimePicker {
+    void onDateTime(Calendar calendar);
+}

@@ -1,0 +1,7 @@
+package com.pelvelin.ovulationcalendar.CallbackListener;
+
+public interface TwoButtonDialogListener {
+    void onOk();
+
+    void onCancel();
+}

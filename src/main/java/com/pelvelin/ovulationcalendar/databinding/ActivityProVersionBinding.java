@@ -1,0 +1,11 @@
+package com.pelvelin.ovulationcalendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityProVersionBinding extends ViewDataBinding {
+  protected ActivityProVersionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

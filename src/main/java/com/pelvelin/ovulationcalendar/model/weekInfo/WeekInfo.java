@@ -1,0 +1,4 @@
+package com.pelvelin.ovulationcalendar.model.weekInfo;
+
+public class WeekInfo {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK's AdRequest (not the library): a request carries nothing
+// the stand-in uses, since no load is ever filled.
+package com.google.android.gms.ads;
+
+import android.os.Bundle;
+
+public class AdRequest {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public static class Builder {
+        public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle networkExtras) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

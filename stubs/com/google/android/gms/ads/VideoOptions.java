@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's VideoOptions (not the library).
+package com.google.android.gms.ads;
+
+public final class VideoOptions {
+
+    public static final class Builder {
+        public Builder setStartMuted(boolean startMuted) {
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+    }
+}
