@@ -121,8 +121,4 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
         lowestVisibleX = xValue;
         invalidate();
     }
-
-    public float getLowestVisibleX() {
-        return lowestVisibleX;
-    }
 }

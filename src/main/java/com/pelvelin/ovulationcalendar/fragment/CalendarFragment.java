@@ -10,18 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mycalcommon.CalendarDay;
 import com.example.mycalcommon.DayDetailModel;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.pelvelin.ovulationcalendar.Activity.MainActivity;
 import com.pelvelin.ovulationcalendar.R;
+import com.pelvelin.ovulationcalendar.adapter.NoteList;
 import com.pelvelin.ovulationcalendar.database.AppDataBase;
 import com.pelvelin.ovulationcalendar.database.note.NoteRowModelParent;
 import com.pelvelin.ovulationcalendar.database.ovulation.OvulationData;
 import com.pelvelin.ovulationcalendar.databinding.FragmentCalendarBinding;
-import com.pelvelin.ovulationcalendar.databinding.RowNoteNotesParentSelectionBinding;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_calendar, container, false);
         binding.rvNotes.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvNotes.setAdapter(new NoteAdapter());
+        binding.rvNotes.setAdapter(new NoteList(noteList));
         binding.calendarView.setOnDayClickListener(this::onDayClick);
         binding.btnEditPeriod.setOnClickListener(this);
         binding.btnCancel.setOnClickListener(this);
@@ -208,34 +207,5 @@ public class CalendarFragment extends Fragment implements View.OnClickListener {
         }
         setCalenderView(false, null, false);
         activity.updateCalendar();
-    }
-
-    private class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.Holder> {
-
-        class Holder extends RecyclerView.ViewHolder {
-            final RowNoteNotesParentSelectionBinding rowBinding;
-
-            Holder(RowNoteNotesParentSelectionBinding rowBinding) {
-                super(rowBinding.getRoot());
-                this.rowBinding = rowBinding;
-            }
-        }
-
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_note_notes_parent_selection, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            holder.rowBinding.setRowModel(noteList.get(position));
-            holder.rowBinding.executePendingBindings();
-        }
-
-        @Override
-        public int getItemCount() {
-            return noteList.size();
-        }
     }
 }

@@ -9,16 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mycalcommon.CalendarDay;
 import com.example.mycalcommon.DayDetailModel;
 import com.pelvelin.ovulationcalendar.Activity.MainActivity;
 import com.pelvelin.ovulationcalendar.R;
 import com.pelvelin.ovulationcalendar.Utils.GetMainInfo;
+import com.pelvelin.ovulationcalendar.adapter.NoteList;
 import com.pelvelin.ovulationcalendar.database.note.NoteRowModelParent;
 import com.pelvelin.ovulationcalendar.databinding.FragmentHomeBinding;
-import com.pelvelin.ovulationcalendar.databinding.RowNoteNotesParentSelectionBinding;
 import com.pelvelin.ovulationcalendar.model.MainInfo;
 
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ public class HomeFragment extends Fragment {
     FragmentHomeBinding binding;
     private HashMap<CalendarDay, DayDetailModel> daysDetailMap = new HashMap<>();
     private final ArrayList<NoteRowModelParent> noteList = new ArrayList<>();
-    private final NotesAdapter adapter = new NotesAdapter();
+    private final NoteList adapter = new NoteList(noteList);
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -81,39 +80,5 @@ public class HomeFragment extends Fragment {
     public void clearNote(ArrayList<NoteRowModelParent> list) {
         noteList.clear();
         adapter.notifyDataSetChanged();
-    }
-
-    /**
-     * One row per note entry; a click on the header opens or closes it.
-     */
-    class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.Holder> {
-
-        class Holder extends RecyclerView.ViewHolder {
-            RowNoteNotesParentSelectionBinding binding;
-
-            Holder(RowNoteNotesParentSelectionBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
-
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_note_notes_parent_selection, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            NoteRowModelParent rowModel = noteList.get(position);
-            holder.binding.setRowModel(rowModel);
-            holder.binding.linHeader.setOnClickListener(v -> rowModel.setExpand(!rowModel.isExpand()));
-            holder.binding.executePendingBindings();
-        }
-
-        @Override
-        public int getItemCount() {
-            return noteList.size();
-        }
     }
 }
