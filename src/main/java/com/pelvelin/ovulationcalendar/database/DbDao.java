@@ -43,6 +43,9 @@ public interface DbDao {
     @Insert
     long insertDiaryNote(DiaryNote diaryNote);
 
+    @Update
+    int updateDiaryNote(DiaryNote diaryNote);
+
     @Delete
     int deleteDiaryNote(DiaryNote diaryNote);
 }

@@ -77,9 +77,7 @@ public class CalendarDiary extends BaseActivity {
                 .setPositiveButton(R.string.ok, (dialog, which) -> {
                     note.setNote(editText.getText().toString());
                     if (isEdit) {
-                        // The dao has no update: the row is written again under the same id.
-                        db.dbDao().deleteDiaryNote(note);
-                        db.dbDao().insertDiaryNote(note);
+                        db.dbDao().updateDiaryNote(note);
                         fragment.updateData(note);
                     } else {
                         note.setId((int) db.dbDao().insertDiaryNote(note));
