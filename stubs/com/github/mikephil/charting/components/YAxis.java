@@ -2,18 +2,11 @@
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
-    private YAxisLabelPosition position = YAxisLabelPosition.OUTSIDE_CHART;
-    private float spaceTop = 10f;
 
     public void setPosition(YAxisLabelPosition position) {
-        this.position = position;
     }
 
-    /**
-     * The top space in percent of the full range, as the library takes it.
-     */
     public void setSpaceTop(float percent) {
-        spaceTop = percent;
     }
 
     public enum YAxisLabelPosition {

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's ChartData (not the library): keeps its data sets and the value text
-// settings.
+// Stand-in for MPAndroidChart's ChartData (not the library): keeps its data sets and takes the value
+// text settings.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -8,9 +8,6 @@ import java.util.List;
 
 public abstract class ChartData<T> {
     protected List<T> dataSets;
-    protected float valueTextSize;
-    protected int valueTextColor;
-    protected ValueFormatter valueFormatter;
 
     public ChartData(List<T> dataSets) {
         this.dataSets = dataSets;
@@ -21,15 +18,12 @@ public abstract class ChartData<T> {
     }
 
     public void setValueTextSize(float size) {
-        valueTextSize = size;
     }
 
     public void setValueTextColor(int color) {
-        valueTextColor = color;
     }
 
     public void setValueFormatter(ValueFormatter formatter) {
-        valueFormatter = formatter;
     }
 
     /**

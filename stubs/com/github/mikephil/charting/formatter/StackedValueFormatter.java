@@ -5,12 +5,10 @@ package com.github.mikephil.charting.formatter;
 import java.util.Locale;
 
 public class StackedValueFormatter extends ValueFormatter {
-    private final boolean drawWholeStack;
     private final String suffix;
     private final int decimals;
 
     public StackedValueFormatter(boolean drawWholeStack, String suffix, int decimals) {
-        this.drawWholeStack = drawWholeStack;
         this.suffix = suffix;
         this.decimals = decimals;
     }

@@ -1,12 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK's AdError (not the library): a code and a message.
+// Stand-in for the Google Mobile Ads SDK's AdError (not the library): takes a code and a message.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
-    private final String message;
 
     public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
     }
 }

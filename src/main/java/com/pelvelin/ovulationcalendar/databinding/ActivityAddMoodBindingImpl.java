@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvelin.ovulationcalendar.R;
 
 /**
- * The model is only stored: no view of this layout reads it.
+ * Shows the note text of the DiaryNote in the included note layout.
  */
 public class ActivityAddMoodBindingImpl extends ActivityAddMoodBinding {
 
@@ -36,7 +36,7 @@ public class ActivityAddMoodBindingImpl extends ActivityAddMoodBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityAddMoodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.pelvelin.ovulationcalendar.diary.DateTimeLayout) bindings[2]
             , (com.pelvelin.ovulationcalendar.databinding.EdittextLayoutBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -51,7 +51,7 @@ public class ActivityAddMoodBindingImpl extends ActivityAddMoodBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         noteLayout.invalidateAll();
         requestRebind();
@@ -84,8 +84,13 @@ public class ActivityAddMoodBindingImpl extends ActivityAddMoodBinding {
 
     @Override
     public void setModel(@Nullable com.pelvelin.ovulationcalendar.model.DiaryNote Model) {
+        updateRegistration(0, Model);
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(26);
+        super.requestRebind();
     }
 
     @Override
@@ -98,11 +103,13 @@ public class ActivityAddMoodBindingImpl extends ActivityAddMoodBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                return onChangeModel((com.pelvelin.ovulationcalendar.model.DiaryNote) object, fieldId);
+            case 1 :
                 return onChangeNoteLayout((com.pelvelin.ovulationcalendar.databinding.EdittextLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNoteLayout(com.pelvelin.ovulationcalendar.databinding.EdittextLayoutBinding NoteLayout, int fieldId) {
+    private boolean onChangeModel(com.pelvelin.ovulationcalendar.model.DiaryNote Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -111,18 +118,44 @@ public class ActivityAddMoodBindingImpl extends ActivityAddMoodBinding {
         }
         return false;
     }
+    private boolean onChangeNoteLayout(com.pelvelin.ovulationcalendar.databinding.EdittextLayoutBinding NoteLayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelNote = null;
+        com.pelvelin.ovulationcalendar.model.DiaryNote model = mModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (model != null) {
+                    // read model.note
+                    modelNote = model.getNote();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.noteLayout.setNoteText(modelNote);
         }
         executeBindingsOn(noteLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): noteLayout
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model
+        flag 1 (0x2L): noteLayout
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -105,6 +105,12 @@ public class BindingTest {
         assertEquals("2", text(med.dosageNumber));
         assertEquals("after food", text(med.noteLayout.getRoot()));
 
+        note.setNote("happy");
+        ActivityAddMoodBinding mood = inflate(R.layout.activity_add_mood);
+        mood.setModel(note);
+        mood.executePendingBindings();
+        assertEquals("happy", text(mood.noteLayout.getRoot()));
+
         RowRecordParentBinding row = inflate(R.layout.row_record_parent);
         row.setRowModel(new RecordRowModelParent("Weight"));
         row.executePendingBindings();

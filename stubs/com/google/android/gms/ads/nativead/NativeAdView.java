@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's NativeAdView (not the library): a FrameLayout that keeps
-// its asset views and the ad it shows.
+// its asset views.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ public class NativeAdView extends FrameLayout {
     private View callToActionView;
     private View iconView;
     private View advertiserView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -73,6 +72,5 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
