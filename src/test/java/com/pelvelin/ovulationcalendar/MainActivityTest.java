@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,10 +29,12 @@ import com.pelvelin.ovulationcalendar.Utils.App;
 import com.pelvelin.ovulationcalendar.Utils.AppConstants;
 import com.pelvelin.ovulationcalendar.Utils.AppPref;
 import com.pelvelin.ovulationcalendar.Utils.GetMainInfo;
+import com.pelvelin.ovulationcalendar.database.note.NoteRowModelParent;
 import com.pelvelin.ovulationcalendar.database.ovulation.OvulationData;
 import com.pelvelin.ovulationcalendar.database.ovulation.PeriodDatesRowModel;
 import com.pelvelin.ovulationcalendar.fragment.CalendarFragment;
 import com.pelvelin.ovulationcalendar.model.MainInfo;
+import com.pelvelin.ovulationcalendar.model.entity.Category;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,10 +45,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.DateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 
@@ -111,6 +116,7 @@ public class MainActivityTest {
     private static void clickDay(MainActivity a, long millis) {
         CustomCalendarView v = cal(a).binding.calendarView;
         CalendarDay d = new CalendarDay(millis);
+        v.showMonth(d.getDate());
         for (int r = 2; r < v.getChildCount(); r++) {
             ViewGroup row = (ViewGroup) v.getChildAt(r);
             for (int c = 0; c < row.getChildCount(); c++) {
@@ -163,10 +169,10 @@ public class MainActivityTest {
     @Test
     public void loggedDaysGivePredictedFertileAndOvulationDays() {
         launchMain();
-        long s1 = day(-60), s2 = day(-30);
+        long s2 = day(-30);
         List<Long> logged = new ArrayList<>();
         Calendar c = Calendar.getInstance();
-        for (long s : new long[]{s1, s2}) {
+        for (long s : new long[]{day(-90), day(-60), s2}) {
             for (int i = 0; i < 4; i++) {
                 c.setTimeInMillis(s);
                 c.add(Calendar.DAY_OF_MONTH, i);
@@ -179,19 +185,22 @@ public class MainActivityTest {
         HashSet<CalendarDay> expected = new HashSet<>();
         for (long d : logged) expected.add(new CalendarDay(d));
         assertEquals(expected, new HashSet<>(a.periodDateListSelected));
-        assertEquals(8, a.periodDateListSelected.size());
-        DayDetailModel next = a.daysListMap.get(new CalendarDay(day(-2)));
+        assertEquals(12, a.periodDateListSelected.size());
+        DayDetailModel next = a.daysListMap.get(new CalendarDay(day(0)));
         assertEquals(1, next.getType());
         assertFalse(next.isFromDB());
-        DayDetailModel ovu = a.daysListMap.get(new CalendarDay(day(-16)));
+        assertEquals(1, a.daysListMap.get(new CalendarDay(day(3))).getType());
+        DayDetailModel after = a.daysListMap.get(new CalendarDay(day(4)));
+        assertTrue(after == null || after.getType() != 1);
+        DayDetailModel ovu = a.daysListMap.get(new CalendarDay(day(-14)));
         assertEquals(3, ovu.getType());
         assertFalse(ovu.isFromDB());
-        assertEquals(2, a.daysListMap.get(new CalendarDay(day(-17))).getType());
+        assertEquals(2, a.daysListMap.get(new CalendarDay(day(-15))).getType());
         DayDetailModel pastOvu = a.daysListMap.get(new CalendarDay(day(-44)));
         assertEquals(3, pastOvu.getType());
         assertTrue(pastOvu.isFromDB());
         assertTrue(a.daysListMap.get(new CalendarDay(s2)).isNote());
-        assertFalse(a.daysListMap.get(new CalendarDay(logged.get(5))).isNote());
+        assertFalse(a.daysListMap.get(new CalendarDay(logged.get(9))).isNote());
     }
 
     @Test
@@ -200,6 +209,10 @@ public class MainActivityTest {
         View home = tab(a, "1").getView();
         assertEquals("No Periods", text(home, R.id.topText));
         assertEquals("Add past ovulation dates", text(home, R.id.dayStatus));
+        log(0, "tired", day(0));
+        a.updateCalendar();
+        assertEquals("No Periods", text(home, R.id.topText));
+        assertEquals("No predicted period to show", text(home, R.id.dayStatus));
         log(1, "", day(-1), day(0));
         a.updateCalendar();
         assertEquals("Period", text(home, R.id.topText));
@@ -244,6 +257,49 @@ public class MainActivityTest {
         assertNotNull(find(notes, "Medium"));
         clickDay(a, new CalendarDay(day(0)).getDate().getDate() == 1 ? day(1) : day(-1));
         assertEquals(0, cal(a).binding.rvNotes.getAdapter().getItemCount());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void editModeLogsPeriodDaysAndCalendarKeepsTodaySelected() {
+        launchMain();
+        log(1, "", day(-3));
+        log(1, "cramps", day(-2));
+        log(0, "tired", day(0));
+        MainActivity a = relaunch();
+        nav(a, R.id.menu_calendar);
+        RecyclerView notes = cal(a).binding.rvNotes;
+        waitFor(() -> notes.getAdapter().getItemCount() == 1);
+        clickDay(a, day(-1));
+        assertEquals(0, notes.getAdapter().getItemCount());
+        cal(a).binding.btnEditPeriod.performClick();
+        idle();
+        clickDay(a, day(-3));
+        clickDay(a, day(-2));
+        clickDay(a, day(-1));
+        clickDay(a, day(-5));
+        clickDay(a, day(-5));
+        cal(a).binding.btnSave.performClick();
+        waitFor(() -> notes.getAdapter().getItemCount() == 1);
+
+        assertEquals(1, db().ovulationDao().getData(day(-1)).getType());
+        assertNull(db().ovulationDao().getData(day(-3)));
+        assertNull(db().ovulationDao().getData(day(-5)));
+        OvulationData kept = db().ovulationDao().getData(day(-2));
+        assertEquals(0, kept.getType());
+        assertEquals("cramps", kept.getNote());
+        assertFalse(cal(a).isForEdit);
+        assertEquals(day(0), a.model.getDateInMillis().getTimeInMillis());
+        assertTrue(text(cal(a).getView(), R.id.txtSelectedDate).startsWith(DateFormat.getDateInstance().format(new Date(day(0)))));
+        assertNotNull(find(notes, "tired"));
+        ViewGroup grid = cal(a).binding.calendarView;
+        for (int r = 2; r < grid.getChildCount(); r++) {
+            ViewGroup row = (ViewGroup) grid.getChildAt(r);
+            for (int c = 0; c < row.getChildCount(); c++) {
+                View cell = row.getChildAt(c);
+                assertEquals(new CalendarDay(day(0)).equals(cell.getTag()), cell.isSelected());
+            }
+        }
     }
 
     @Test
@@ -302,10 +358,22 @@ public class MainActivityTest {
         assertFalse(pref.getBoolean("pregnancyMode", false));
 
         AddEditNoteActivity n = Robolectric.buildActivity(AddEditNoteActivity.class, i).setup().get();
+        assertEquals(AppConstants.getFormattedDate(day(0), "dd MMM yyyy"), ((Toolbar) n.findViewById(R.id.includedToolbar)).getTitle());
         RecyclerView rv = n.findViewById(R.id.recycler);
-        ((EditText) rv.getChildAt(0)).setText("Headache");
+        ((EditText) rv.getChildAt(0)).setText("Slept late");
+        ((EditText) rv.getChildAt(1)).setText(".");
+        find(rv, "Negative").performClick();
         find(rv, "Positive").performClick();
+        Category symptom = db().dbDao().getAllCategory(11).get(0);
+        find(rv, symptom.getName()).performClick();
         shadowOf(n).clickMenuItem(Menu.FIRST);
+        ArrayList<NoteRowModelParent> saved = shadowOf(n).getResultIntent().getParcelableArrayListExtra("selectedList");
+        assertEquals(Arrays.asList("Slept late", symptom.getName(), "Positive"), Arrays.asList(saved.get(0).getNotes(),
+                saved.get(1).getNotes(), saved.get(2).getNotes()));
+        OvulationData row = db().ovulationDao().getData(day(0));
+        assertEquals(0, row.getWeight(), 0);
+        assertEquals(2, row.getPregnancy());
+        assertEquals(1, count("SELECT count(*) FROM symptoms WHERE indexValue = '" + symptom.getId() + "'"));
         shadowOf(a).receiveResult(i, shadowOf(n).getResultCode(), shadowOf(n).getResultIntent());
         waitFor(() -> a.model.getDatesRowModel() != null);
         assertTrue(a.daysListMap.get(today).isNote());

@@ -334,6 +334,7 @@ public class MainActivity extends AppCompatActivity {
             showFragment(homeFragment);
         } else {
             ((CalendarFragment) calendarFragment).setCycleViewForCalendar(daysListMap);
+            ((CalendarFragment) calendarFragment).selectDay(model.getDateInMillis());
             ((HomeFragment) homeFragment).setDaysDetailMap(daysListMap);
             ((HomeFragment) homeFragment).goToday();
         }

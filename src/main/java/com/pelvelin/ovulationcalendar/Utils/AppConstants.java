@@ -92,13 +92,23 @@ public class AppConstants {
      * Every marked day, ascending: the logged rows (from the database), the fertile (2) and
      * ovulation (3) days 14 days before each period start, and the predicted periods (1) every
      * cycle length after the last logged start. Days of logged cycles count as from the database;
-     * a logged period day is never replaced.
+     * a logged period day is never replaced. The cycle length is the mean gap between the logged
+     * starts and the period length the mean length of the logged periods; with one logged period
+     * only, AppPref's values stay.
      */
     public static List<DayDetailModel> getDays(Context context, List<OvulationData> list, ArrayList<Long> firstDays) {
         TreeMap<Long, DayDetailModel> days = new TreeMap<>();
+        int periodDays = 0;
         for (OvulationData data : list) {
             long millis = new CalendarDay(data.getDateInMillis()).getTimeInMillis();
             days.put(millis, new DayDetailModel(millis, data.getType(), data.getIsNote() == 1, true));
+            periodDays += data.getType() == 1 ? 1 : 0;
+        }
+        int cycleLength = AppPref.getCycleLength();
+        int periodLength = AppPref.getPeriodLength();
+        if (firstDays.size() > 1) {
+            cycleLength = Math.round((getDiffDays(firstDays.get(0), firstDays.get(firstDays.size() - 1)) - 1) / (firstDays.size() - 1f));
+            periodLength = Math.round(periodDays / (float) firstDays.size());
         }
         if (!firstDays.isEmpty()) {
             for (int i = 1; i < firstDays.size(); i++) {
@@ -106,9 +116,9 @@ public class AppConstants {
             }
             long start = firstDays.get(firstDays.size() - 1);
             for (int cycle = 0; cycle < PREDICTED_CYCLES; cycle++) {
-                start = addDays(start, AppPref.getCycleLength());
+                start = addDays(start, cycleLength);
                 putFertileDays(days, start, false);
-                for (int i = 0; i < AppPref.getPeriodLength(); i++) {
+                for (int i = 0; i < periodLength; i++) {
                     putDay(days, addDays(start, i), 1, false);
                 }
             }

@@ -242,10 +242,11 @@ public class GetMainInfo {
                 matchDayIndexInGraph++;
             }
 
-        } else {
+        }
+        if (matchDayIndexInGraph >= graphData.size()) {
 
-            // Reached when the start index is at or past the end, meaning no graph entry comes
-            // after the opening date.
+            // Reached when the start index is at or past the end, or the scan met no period or
+            // ovulation day after the opening date.
             mainInfo.setIconVisible(false);
             mainInfo.setDayStatus("No predicted period to show");
             mainInfo.setIcon(R.drawable.period_progress);

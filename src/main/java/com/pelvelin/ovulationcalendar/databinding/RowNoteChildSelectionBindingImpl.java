@@ -1,7 +1,7 @@
 package com.pelvelin.ovulationcalendar.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingComponent;
 public class RowNoteChildSelectionBindingImpl extends RowNoteChildSelectionBinding {
     // views
     @NonNull
-    private final FrameLayout mboundView0;
+    private final CheckedTextView mboundView0;
 
     public RowNoteChildSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
     private RowNoteChildSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (CheckedTextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -56,9 +56,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener {
         binding.btnCancel.setOnClickListener(this);
         binding.btnSave.setOnClickListener(this);
         setCycleViewForCalendar(((MainActivity) getActivity()).daysListMap);
-        Date today = new Date();
-        binding.calendarView.markDayAsSelectedDay(today);
-        setSelectedDaysDetailData(today, getDayDetailModel(getCustomCalendarDay(today)));
+        selectDay(((MainActivity) getActivity()).model.getDateInMillis());
         setNativeLayout();
         return binding.getRoot();
     }
@@ -70,11 +68,18 @@ public class CalendarFragment extends Fragment implements View.OnClickListener {
             }
             binding.calendarView.setEditDays(editDays);
         } else {
-            DayDetailModel model = getDayDetailModel(calendarDay);
-            binding.calendarView.markDayAsSelectedDay(calendarDay.getDate());
-            setSelectedDaysDetailData(calendarDay.getDate(), model);
-            ((MainActivity) getActivity()).fillData(calendarDay, model);
+            selectDay(calendarDay);
         }
+    }
+
+    /**
+     * Highlights and labels the day and has the host load its note entries, as a tap on it does.
+     */
+    public void selectDay(CalendarDay calendarDay) {
+        DayDetailModel model = getDayDetailModel(calendarDay);
+        binding.calendarView.markDayAsSelectedDay(calendarDay.getDate());
+        setSelectedDaysDetailData(calendarDay.getDate(), model);
+        ((MainActivity) getActivity()).fillData(calendarDay, model);
     }
 
     @Override
