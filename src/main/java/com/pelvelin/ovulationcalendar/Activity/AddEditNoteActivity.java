@@ -145,7 +145,7 @@ public class AddEditNoteActivity extends AppCompatActivity {
     }
 
     private String textOf(String group) {
-        return rows.containsKey(group) ? rows.get(group).getNotes().trim() : "";
+        return rows.get(group).getNotes().trim();
     }
 
     /**
