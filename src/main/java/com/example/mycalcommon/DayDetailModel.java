@@ -108,8 +108,7 @@ public class DayDetailModel implements Parcelable {
 
     /**
      * Equality depends only on dateInMillis, so two models for the same instant are equal even
-     * when type or flags differ. hashCode is not overridden, so hash-based collections will not
-     * treat equal models as one key.
+     * when type or flags differ. hashCode follows the same field.
      */
     @Override
     public boolean equals(Object obj) {
@@ -118,6 +117,11 @@ public class DayDetailModel implements Parcelable {
             return mObj.dateInMillis==dateInMillis;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(dateInMillis);
     }
 
     /**

@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mycalcommon.CalendarDay;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.example.mycalcommon.CustomCalendarView;
 import com.example.mycalcommon.DayDetailModel;
 import com.pelvelin.ovulationcalendar.Activity.AddEditNoteActivity;
@@ -140,7 +141,7 @@ public class MainActivityTest {
     }
 
     private static void nav(MainActivity a, int id) {
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) a.findViewById(R.id.bottomNavigation)).setSelectedItemId(id);
+        ((BottomNavigationView) a.findViewById(R.id.bottomNavigation)).setSelectedItemId(id);
         idle();
     }
 
@@ -222,6 +223,14 @@ public class MainActivityTest {
 
     @Test
     public void bottomNavigationSwitchesTabsAndAddButton() {
+        AppTestUtil.resetDatabase();
+        MainActivity early = Robolectric.buildActivity(MainActivity.class).create().get();
+        BottomNavigationView bar = early.findViewById(R.id.bottomNavigation);
+        bar.setSelectedItemId(R.id.menu_calendar);
+        early.findViewById(R.id.fabAdd).performClick();
+        waitFor(() -> early.model != null);
+        assertEquals(R.id.menu_home, bar.getSelectedItemId());
+
         MainActivity a = launchMain();
         View fab = a.findViewById(R.id.fabAdd);
         nav(a, R.id.menu_calendar);

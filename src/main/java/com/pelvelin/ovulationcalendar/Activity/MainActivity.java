@@ -161,6 +161,9 @@ public class MainActivity extends AppCompatActivity {
         binding.bottomNavigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                // Until initView has run on a first launch, there is no model or fragment to show.
+                if (model == null)
+                    return false;
                 switch (item.getItemId()) {
                     case R.id.menu_home:
                         // The tab type must be set before showFragment, because showFragment picks
@@ -196,7 +199,8 @@ public class MainActivity extends AppCompatActivity {
         binding.fabAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                addNote();
+                if (model != null)
+                    addNote();
             }
         });
     }
@@ -420,8 +424,8 @@ public class MainActivity extends AppCompatActivity {
         model.getDateInMillis().setTimeInMillisLong(selectedDate.getTimeInMillis());
         model.setPeriodDays(detailModel.getType() == 1);
 
+        disposableFillData.clear();
         if (detailModel.isNote()) {
-            disposableFillData.clear();
             disposableFillData.add(
                     Observable.fromCallable(() -> {
                                 getDataFromDB();
@@ -501,8 +505,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * On first launch this sets the alarms and inserts the default rows off the main thread. The
-     * inserted flag is set only after all of that succeeds, so an error leaves it false and a
-     * later launch tries again.
+     * inserted flag is set only after all of that succeeds, so an error, or leaving the activity
+     * before it ends, leaves it false and a later launch tries again.
      */
     private void insertDefaultDataList() {
         disposable.add(
@@ -861,10 +865,13 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * The native ad is static, so it is destroyed and cleared here; otherwise it would outlive
-     * this activity.
+     * this activity. Pending loads and posted hides are dropped with the activity.
      */
     @Override
     protected void onDestroy() {
+        disposable.dispose();
+        disposableFillData.dispose();
+        handler.removeCallbacksAndMessages(null);
         if (nativeAd != null) {
             nativeAd.destroy();
             nativeAd = null;

@@ -125,8 +125,8 @@ public class DefaultData {
         categories.add(new Category(String.valueOf(1), "Antacids", 0,12));
         categories.add(new Category(String.valueOf(2), "Folic Acid", 0,12));
         categories.add(new Category(String.valueOf(3), "Vitamins Cvv", 0,12));
-        categories.add(new Category(String.valueOf(4), "Quad Screen", 0,12));
-        categories.add(new Category(String.valueOf(5), "Nonstress Test", 0,12));
+        categories.add(new Category(String.valueOf(4), "Iron", 0,12));
+        categories.add(new Category(String.valueOf(5), "Calcium", 0,12));
         return categories;
     }
 

@@ -22,11 +22,10 @@ public class DateTimeLayout extends FrameLayout implements View.OnClickListener,
     Context context;
     OnDateTimePicker onDateTimePicker;
 
-    /**
-     * This constructor never calls init, so binding stays null and setdata would throw.
-     */
     public DateTimeLayout(Context context) {
         super(context);
+        this.context = context;
+        init();
     }
 
     public DateTimeLayout(Context context, AttributeSet attrs) {

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -210,6 +211,7 @@ public class CategoryTest {
 
         int[][] groups = {{10, 6}, {11, 20}, {12, 5}, {13, 23}, {14, 12}, {20, 5}};
         for (int[] g : groups) assertEquals("type " + g[0], g[1], dao().getAllCategory(g[0]).size());
+        assertTrue(Collections.disjoint(names(dao().getAllCategory(12)), names(DefaultData.parentCareAndTests())));
         assertEquals(37, count("SELECT COUNT(*) FROM BabyPhotos"));
         assertEquals(4, count("SELECT MIN(CAST(week AS INTEGER)) FROM BabyPhotos"));
         assertEquals(40, count("SELECT MAX(CAST(week AS INTEGER)) FROM BabyPhotos"));

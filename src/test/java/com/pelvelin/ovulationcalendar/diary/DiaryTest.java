@@ -213,5 +213,11 @@ public class DiaryTest {
         click(tp.getButton(BUTTON_POSITIVE));
         assertEquals("20 Feb 2024 08:30", fmt.format(got[0].getTime()));
         assertEquals("20 Feb 2024 08:30 AM", date.getText() + " " + time.getText());
+
+        DateTimeLayout made = new DateTimeLayout(a);
+        made.setdata(x -> got[0] = x, c.getTimeInMillis());
+        ((ViewGroup) l.getParent()).addView(made);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("15 Jan 2024", ((TextView) made.findViewById(R.id.date)).getText().toString());
     }
 }
