@@ -21,9 +21,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mycalcommon.CalendarDay;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.example.mycalcommon.CustomCalendarView;
 import com.example.mycalcommon.DayDetailModel;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelvelin.ovulationcalendar.Activity.AddEditNoteActivity;
 import com.pelvelin.ovulationcalendar.Activity.MainActivity;
 import com.pelvelin.ovulationcalendar.Utils.App;

@@ -23,9 +23,7 @@ public class DateTimeLayout extends FrameLayout implements View.OnClickListener,
     OnDateTimePicker onDateTimePicker;
 
     public DateTimeLayout(Context context) {
-        super(context);
-        this.context = context;
-        init();
+        this(context, null);
     }
 
     public DateTimeLayout(Context context, AttributeSet attrs) {
