@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 import com.pelvelin.ovulationcalendar.model.DiaryNote;
 import com.pelvelin.ovulationcalendar.model.entity.PressureType;
@@ -90,8 +91,8 @@ public class ActivityAddBpBindingImpl extends ActivityAddBpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 26 is the generated id for the model variable; any other id is reported as not set.
-        if (26 == variableId) {
+        // Any id other than the model variable's is reported as not set.
+        if (BR.model == variableId) {
             setModel((com.pelvelin.ovulationcalendar.model.DiaryNote) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ActivityAddBpBindingImpl extends ActivityAddBpBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -129,9 +130,9 @@ public class ActivityAddBpBindingImpl extends ActivityAddBpBinding {
     }
 
     private boolean onChangeModel(DiaryNote Model, int fieldId) {
-        // Field id 0 means any property changed, so the whole model is marked dirty; specific
+        // BR._all means any property changed, so the whole model is marked dirty; specific
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class ActivityAddBpBindingImpl extends ActivityAddBpBinding {
     }
 
     private boolean onChangeNoteLayout(EdittextLayoutBinding NoteLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 /**
@@ -65,7 +66,7 @@ public class ActivityAddDoctorAppointmentBindingImpl extends ActivityAddDoctorAp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.pelvelin.ovulationcalendar.model.DiaryNote) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ActivityAddDoctorAppointmentBindingImpl extends ActivityAddDoctorAp
     @Override
     public void setModel(@Nullable com.pelvelin.ovulationcalendar.model.DiaryNote Model) {
         this.mModel = Model;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.model);
     }
 
     @Override

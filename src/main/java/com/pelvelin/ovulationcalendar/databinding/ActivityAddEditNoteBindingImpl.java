@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 import com.pelvelin.ovulationcalendar.model.NoteListModel;
 
@@ -70,7 +71,7 @@ public class ActivityAddEditNoteBindingImpl extends ActivityAddEditNoteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.model == variableId) {
             setModel((NoteListModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityAddEditNoteBindingImpl extends ActivityAddEditNoteBinding {
         return false;
     }
     private boolean onChangeModel(NoteListModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +111,7 @@ public class ActivityAddEditNoteBindingImpl extends ActivityAddEditNoteBinding {
         return false;
     }
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 /**
@@ -103,8 +104,7 @@ public class ActivityAddFitnessBindingImpl extends ActivityAddFitnessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26: model
-        if (26 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.pelvelin.ovulationcalendar.model.DiaryNote) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityAddFitnessBindingImpl extends ActivityAddFitnessBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -145,15 +145,15 @@ public class ActivityAddFitnessBindingImpl extends ActivityAddFitnessBinding {
         return false;
     }
     private boolean onChangeModel(com.pelvelin.ovulationcalendar.model.DiaryNote Model, int fieldId) {
-        // Field 0 means the whole observable object changed; 14 is treated as its fitnessType
-        // property and marks bit 0x2, which gates all three fitness-derived views.
-        if (fieldId == 0) {
+        // BR._all means the whole observable object changed; a fitnessType change marks bit 0x2,
+        // which gates all three fitness-derived views.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.fitnessType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,22 +162,22 @@ public class ActivityAddFitnessBindingImpl extends ActivityAddFitnessBinding {
         return false;
     }
     private boolean onChangeModelFitnessType(com.pelvelin.ovulationcalendar.model.entity.FitnessType ModelFitnessType, int fieldId) {
-        // Field 0 refreshes every fitness view, while 19 and 25 refresh only hours (0x8) or
-        // minutes (0x10).
-        if (fieldId == 0) {
+        // BR._all refreshes every fitness view, while BR.hours and BR.mins refresh only hours
+        // (0x8) or minutes (0x10).
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.hours) {
             // invalidates the hours text
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.mins) {
             // invalidates the minutes text
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -187,7 +187,7 @@ public class ActivityAddFitnessBindingImpl extends ActivityAddFitnessBinding {
         return false;
     }
     private boolean onChangeNoteLayout(com.pelvelin.ovulationcalendar.databinding.EdittextLayoutBinding NoteLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 /**
@@ -83,8 +84,7 @@ public class ActivityAddMedicineBindingImpl extends ActivityAddMedicineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26: model
-        if (26 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.pelvelin.ovulationcalendar.model.DiaryNote) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityAddMedicineBindingImpl extends ActivityAddMedicineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -124,9 +124,9 @@ public class ActivityAddMedicineBindingImpl extends ActivityAddMedicineBinding {
         return false;
     }
     private boolean onChangeModel(com.pelvelin.ovulationcalendar.model.DiaryNote Model, int fieldId) {
-        // Only whole-object changes (field 0) are tracked here; property-level notifications on
+        // Only whole-object changes (BR._all) are tracked here; property-level notifications on
         // the model or MedicationType are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class ActivityAddMedicineBindingImpl extends ActivityAddMedicineBinding {
         return false;
     }
     private boolean onChangeModelMedicationType(com.pelvelin.ovulationcalendar.model.entity.MedicationType ModelMedicationType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class ActivityAddMedicineBindingImpl extends ActivityAddMedicineBinding {
         return false;
     }
     private boolean onChangeNoteLayout(com.pelvelin.ovulationcalendar.databinding.EdittextLayoutBinding NoteLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 /**
@@ -69,7 +70,7 @@ public class ActivityAddPragnancycostBindingImpl extends ActivityAddPragnancycos
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.pelvelin.ovulationcalendar.model.entity.PragnancyCost) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityAddPragnancycostBindingImpl extends ActivityAddPragnancycos
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ActivityAddPragnancycostBindingImpl extends ActivityAddPragnancycos
         return false;
     }
     private boolean onChangeModel(com.pelvelin.ovulationcalendar.model.entity.PragnancyCost Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 public class ActivityAddUpdateCategoryBindingImpl extends ActivityAddUpdateCategoryBinding {
@@ -88,7 +89,7 @@ public class ActivityAddUpdateCategoryBindingImpl extends ActivityAddUpdateCateg
         return false;
     }
     private boolean onChangeDefaultMsg(com.pelvelin.ovulationcalendar.databinding.LayoutNoDataBinding DefaultMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

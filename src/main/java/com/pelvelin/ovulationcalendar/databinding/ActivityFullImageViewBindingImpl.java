@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 public class ActivityFullImageViewBindingImpl extends ActivityFullImageViewBinding {
@@ -94,7 +95,7 @@ public class ActivityFullImageViewBindingImpl extends ActivityFullImageViewBindi
         return false;
     }
     private boolean onChangeBumpeebar(com.pelvelin.ovulationcalendar.databinding.ToolbarBindingBinding Bumpeebar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 /**
@@ -107,8 +108,8 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
     }
     private boolean onChangeDefaultMsg(com.pelvelin.ovulationcalendar.databinding.LayoutNoDataBinding DefaultMsg, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means all properties changed, and only that sets the dirty flag.
-            case 0: {
+            // BR._all means all properties changed, and only that sets the dirty flag.
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

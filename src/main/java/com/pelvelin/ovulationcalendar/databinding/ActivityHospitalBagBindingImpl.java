@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 public class ActivityHospitalBagBindingImpl extends ActivityHospitalBagBinding {
@@ -92,7 +93,7 @@ public class ActivityHospitalBagBindingImpl extends ActivityHospitalBagBinding {
         return false;
     }
     private boolean onChangeDefaultMsg(com.pelvelin.ovulationcalendar.databinding.LayoutNoDataBinding DefaultMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 import com.pelvelin.ovulationcalendar.model.NoteListModel;
 
@@ -81,8 +82,7 @@ public class ActivityNoteAddEditBindingImpl extends ActivityNoteAddEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the id of the "model" variable
-        if (26 == variableId) {
+        if (BR.model == variableId) {
             // Only the field is stored; no dirty flag is set and no rebind is requested.
             setModel((NoteListModel) variable);
         }
@@ -115,8 +115,8 @@ public class ActivityNoteAddEditBindingImpl extends ActivityNoteAddEditBinding {
         return false;
     }
     private boolean onChangeModel(NoteListModel Model, int fieldId) {
-        // Field id 0 means the whole object changed; any other field id is ignored.
-        if (fieldId == 0) {
+        // BR._all means the whole object changed; any other field id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class ActivityNoteAddEditBindingImpl extends ActivityNoteAddEditBinding {
         return false;
     }
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 public class ActivityPeriodSettingsBindingImpl extends ActivityPeriodSettingsBinding {
@@ -92,7 +93,7 @@ public class ActivityPeriodSettingsBindingImpl extends ActivityPeriodSettingsBin
         return false;
     }
     private boolean onChangePeriodaction(com.pelvelin.ovulationcalendar.databinding.ToolbarBindingBinding Periodaction, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

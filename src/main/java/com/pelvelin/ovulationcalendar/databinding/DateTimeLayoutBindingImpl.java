@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
+
 /**
  * date shows AppConstants.getFormattedDate(model, "dd MMM yyyy"), time shows
  * AppConstants.getFormattedDate(model, "hh:mm a").
@@ -62,8 +64,7 @@ public class DateTimeLayoutBindingImpl extends DateTimeLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26: model
-        if (26 == variableId) {
+        if (BR.model == variableId) {
             setModel(((java.lang.Long) variable).longValue());
         }
         else {
@@ -78,7 +79,7 @@ public class DateTimeLayoutBindingImpl extends DateTimeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
+
 /**
  * Shows noteText in the root EditText.
  */
@@ -57,8 +59,7 @@ public class EdittextLayoutBindingImpl extends EdittextLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27: noteText
-        if (27 == variableId) {
+        if (BR.noteText == variableId) {
             setNoteText((java.lang.String) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class EdittextLayoutBindingImpl extends EdittextLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.noteText);
         super.requestRebind();
     }
 

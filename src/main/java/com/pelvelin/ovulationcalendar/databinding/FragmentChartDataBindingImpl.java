@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 /**
@@ -75,8 +76,7 @@ public class FragmentChartDataBindingImpl extends FragmentChartDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26: model
-        if (26 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.pelvelin.ovulationcalendar.model.chart.ChartPagerListModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentChartDataBindingImpl extends FragmentChartDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -105,15 +105,13 @@ public class FragmentChartDataBindingImpl extends FragmentChartDataBinding  {
         return false;
     }
     private boolean onChangeModel(com.pelvelin.ovulationcalendar.model.chart.ChartPagerListModel Model, int fieldId) {
-        // 0: all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 51: weightChart
-        else if (fieldId == 51) {
+        else if (fieldId == BR.weightChart) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

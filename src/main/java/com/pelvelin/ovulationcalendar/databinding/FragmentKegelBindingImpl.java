@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 public class FragmentKegelBindingImpl extends FragmentKegelBinding {
@@ -94,7 +95,7 @@ public class FragmentKegelBindingImpl extends FragmentKegelBinding {
         return false;
     }
     private boolean onChangeKegelbar(com.pelvelin.ovulationcalendar.databinding.ToolbarBindingBinding Kegelbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

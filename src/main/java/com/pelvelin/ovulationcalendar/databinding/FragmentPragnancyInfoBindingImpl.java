@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 /**
@@ -69,7 +70,7 @@ public class FragmentPragnancyInfoBindingImpl extends FragmentPragnancyInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.pelvelin.ovulationcalendar.model.weekInfo.WeekInfo) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentPragnancyInfoBindingImpl extends FragmentPragnancyInfoBindi
     @Override
     public void setModel(@Nullable com.pelvelin.ovulationcalendar.model.weekInfo.WeekInfo Model) {
         this.mModel = Model;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.model);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 /**
@@ -85,8 +86,7 @@ public class RowNoteNotesParentSelectionBindingImpl extends RowNoteNotesParentSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36: rowModel
-        if (36 == variableId) {
+        if (BR.rowModel == variableId) {
             // A value of another type throws ClassCastException here rather than returning false.
             setRowModel((com.pelvelin.ovulationcalendar.database.note.NoteRowModelParent) variable);
         }
@@ -105,7 +105,7 @@ public class RowNoteNotesParentSelectionBindingImpl extends RowNoteNotesParentSe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -122,20 +122,19 @@ public class RowNoteNotesParentSelectionBindingImpl extends RowNoteNotesParentSe
      * and a change to notes just the notes text.
      */
     private boolean onChangeRowModel(com.pelvelin.ovulationcalendar.database.note.NoteRowModelParent RowModel, int fieldId) {
-        // 0: all fields, 12: expand, 28: notes
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.expand) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.notes) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

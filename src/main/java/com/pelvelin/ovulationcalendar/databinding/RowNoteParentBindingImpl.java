@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 /**
@@ -65,7 +66,7 @@ public class RowNoteParentBindingImpl extends RowNoteParentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.pelvelin.ovulationcalendar.database.note.NoteRowModelParent) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class RowNoteParentBindingImpl extends RowNoteParentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class RowNoteParentBindingImpl extends RowNoteParentBinding {
         return false;
     }
     private boolean onChangeRowModel(com.pelvelin.ovulationcalendar.database.note.NoteRowModelParent RowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

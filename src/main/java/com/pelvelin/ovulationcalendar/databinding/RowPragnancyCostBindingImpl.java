@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 import com.pelvelin.ovulationcalendar.Utils.Constants;
 
@@ -93,8 +94,7 @@ public class RowPragnancyCostBindingImpl extends RowPragnancyCostBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26: model
-        if (26 == variableId) {
+        if (BR.model == variableId) {
             // A value of another type throws ClassCastException here rather than returning false.
             setModel((com.pelvelin.ovulationcalendar.model.entity.PragnancyCost) variable);
         }
@@ -111,7 +111,7 @@ public class RowPragnancyCostBindingImpl extends RowPragnancyCostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -127,8 +127,7 @@ public class RowPragnancyCostBindingImpl extends RowPragnancyCostBinding  {
      * Only the "all fields" notification is handled, so any property change redraws the whole row.
      */
     private boolean onChangeModel(com.pelvelin.ovulationcalendar.model.entity.PragnancyCost Model, int fieldId) {
-        // 0: all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

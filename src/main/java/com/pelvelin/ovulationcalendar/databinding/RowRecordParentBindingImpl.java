@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvelin.ovulationcalendar.BR;
 import com.pelvelin.ovulationcalendar.R;
 
 /**
@@ -67,8 +68,7 @@ public class RowRecordParentBindingImpl extends RowRecordParentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36: rowModel
-        if (36 == variableId) {
+        if (BR.rowModel == variableId) {
             // A value of another type throws ClassCastException here rather than returning false.
             setRowModel((com.pelvelin.ovulationcalendar.model.RecordRowModelParent) variable);
         }
@@ -85,7 +85,7 @@ public class RowRecordParentBindingImpl extends RowRecordParentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -101,8 +101,7 @@ public class RowRecordParentBindingImpl extends RowRecordParentBinding  {
      * Only the "all fields" notification is handled, so any property change rewrites the title.
      */
     private boolean onChangeRowModel(com.pelvelin.ovulationcalendar.model.RecordRowModelParent RowModel, int fieldId) {
-        // 0: all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
