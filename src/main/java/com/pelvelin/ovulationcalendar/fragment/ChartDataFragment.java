@@ -61,10 +61,10 @@ public class ChartDataFragment extends BaseFragmentRecyclerBinding {
      * The model travels in the arguments Bundle as a Parcelable, so it can be restored when the
      * fragment is recreated.
      */
-    public static ChartDataFragment newInstance(ChartPagerListModel param1) {
+    public static ChartDataFragment newInstance(ChartPagerListModel model) {
         ChartDataFragment fragment = new ChartDataFragment();
         Bundle args = new Bundle();
-        args.putParcelable(ARG_PARAM_MODEL, param1);
+        args.putParcelable(ARG_PARAM_MODEL, model);
         fragment.setArguments(args);
         return fragment;
     }
@@ -278,7 +278,7 @@ public class ChartDataFragment extends BaseFragmentRecyclerBinding {
 
         } else {
             if (binding.chartPeriod.getData() != null) {
-                ((BarData) binding.chartPeriod.getData()).clearValues();
+                binding.chartPeriod.getData().clearValues();
                 binding.chartPeriod.clearValues();
                 binding.chartPeriod.notifyDataSetChanged();
                 binding.chartPeriod.invalidate();
@@ -311,18 +311,16 @@ public class ChartDataFragment extends BaseFragmentRecyclerBinding {
 
             binding.lineChart.getAxisRight().setEnabled(true);
 
-            XAxis xAxis1 = binding.lineChart.getXAxis();
-
-            xAxis1.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
             // The formatter is handed the mapListLine object itself, before the map is cleared and
             // refilled below. It sees the refilled contents only because the same instance is
             // reused, so replacing the field with a new map would leave the labels out of step
             // with the points.
-            xAxis1.setValueFormatter(new CustomXAxisLineFormatter(mapListLine));
+            xAxis.setValueFormatter(new CustomXAxisLineFormatter(mapListLine));
 
-            xAxis1.setGranularity(1f);
-            xAxis1.setGranularityEnabled(true);
-            xAxis1.setLabelCount(lineChartList.size());
+            xAxis.setGranularity(1f);
+            xAxis.setGranularityEnabled(true);
+            xAxis.setLabelCount(lineChartList.size());
 
 
             // Keys are reassigned from 0 on each refresh. That keeps them matching the x values of
@@ -412,7 +410,7 @@ public class ChartDataFragment extends BaseFragmentRecyclerBinding {
             try {
                 if (binding.lineChart.getData() != null) {
 
-                    ((LineData) binding.lineChart.getData()).clearValues();
+                    binding.lineChart.getData().clearValues();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
