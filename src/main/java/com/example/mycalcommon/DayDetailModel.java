@@ -129,24 +129,24 @@ public class DayDetailModel implements Parcelable {
      * device.
      */
     public int getDay(){
-        Calendar calFox = Calendar.getInstance();
-        calFox.setTimeInMillis(dateInMillis);
-        return calFox.get(Calendar.DAY_OF_MONTH);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(dateInMillis);
+        return calendar.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
      * Calendar.MONTH counts from zero, so one is added. A January date gives 0 + 1 = 1.
      */
     public int getMonth(){
-        Calendar calFox = Calendar.getInstance();
-        calFox.setTimeInMillis(dateInMillis);
-        return calFox.get(Calendar.MONTH)+1;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(dateInMillis);
+        return calendar.get(Calendar.MONTH)+1;
     }
 
     public int getYear(){
-        Calendar calFox = Calendar.getInstance();
-        calFox.setTimeInMillis(dateInMillis);
-        return calFox.get(Calendar.YEAR);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(dateInMillis);
+        return calendar.get(Calendar.YEAR);
     }
 
 }

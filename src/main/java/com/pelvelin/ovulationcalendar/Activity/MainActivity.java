@@ -226,22 +226,22 @@ public class MainActivity extends AppCompatActivity {
      * Hides the other tab fragments according to the current tab type, then shows the given one.
      * Callers keep the tab type and the argument matched.
      */
-    private void showFragment(Fragment FragmentMgr) {
+    private void showFragment(Fragment fragment) {
         switch (model.getSelectedTabType()) {
             case 1:
-                fm.beginTransaction().hide(calendarFragment).hide(mineFragment).show(FragmentMgr).commit();
+                fm.beginTransaction().hide(calendarFragment).hide(mineFragment).show(fragment).commit();
                 break;
             case 2:
-                fm.beginTransaction().hide(homeFragment).hide(mineFragment).show(FragmentMgr).commit();
+                fm.beginTransaction().hide(homeFragment).hide(mineFragment).show(fragment).commit();
                 break;
             case 3:
-                fm.beginTransaction().hide(homeFragment).hide(calendarFragment).hide(mineFragment).show(FragmentMgr).commit();
+                fm.beginTransaction().hide(homeFragment).hide(calendarFragment).hide(mineFragment).show(fragment).commit();
                 break;
             case 4:
-                fm.beginTransaction().hide(homeFragment).hide(calendarFragment).show(FragmentMgr).commit();
+                fm.beginTransaction().hide(homeFragment).hide(calendarFragment).show(fragment).commit();
                 break;
         }
-        activeFragment = FragmentMgr;
+        activeFragment = fragment;
     }
 
     public void openEdit() {

@@ -294,32 +294,32 @@ public class DefaultData {
      */
     public static SimpleArrayMap<Integer, Integer> moodIcons() {
 
-        SimpleArrayMap<Integer, Integer> symptomsIcons = new SimpleArrayMap<>();
+        SimpleArrayMap<Integer, Integer> moodIcons = new SimpleArrayMap<>();
 
-        symptomsIcons.put(0, R.drawable.mood_angry);
-        symptomsIcons.put(1, R.drawable.crying);
-        symptomsIcons.put(2, R.drawable.cute);
-        symptomsIcons.put(3, R.drawable.demon);
-        symptomsIcons.put(4, R.drawable.disbelief);
-        symptomsIcons.put(5, R.drawable.embarrassed);
-        symptomsIcons.put(6, R.drawable.hungry);
-        symptomsIcons.put(7, R.drawable.kiss);
-        symptomsIcons.put(8, R.drawable.mood_happy);
-        symptomsIcons.put(9, R.drawable.lol);
-        symptomsIcons.put(10, R.drawable.mood_in_love);
-        symptomsIcons.put(11, R.drawable.mood_normal);
-        symptomsIcons.put(12, R.drawable.puke);
-        symptomsIcons.put(13, R.drawable.mood_sad);
-        symptomsIcons.put(14, R.drawable.sarcastic);
-        symptomsIcons.put(15, R.drawable.shy);
-        symptomsIcons.put(16, R.drawable.mood_sick);
-        symptomsIcons.put(17, R.drawable.mood_sleeping);
-        symptomsIcons.put(18, R.drawable.smile);
-        symptomsIcons.put(19, R.drawable.thinking);
-        symptomsIcons.put(20, R.drawable.tongue);
-        symptomsIcons.put(21, R.drawable.wink);
-        symptomsIcons.put(22, R.drawable.wow);
-        return symptomsIcons;
+        moodIcons.put(0, R.drawable.mood_angry);
+        moodIcons.put(1, R.drawable.crying);
+        moodIcons.put(2, R.drawable.cute);
+        moodIcons.put(3, R.drawable.demon);
+        moodIcons.put(4, R.drawable.disbelief);
+        moodIcons.put(5, R.drawable.embarrassed);
+        moodIcons.put(6, R.drawable.hungry);
+        moodIcons.put(7, R.drawable.kiss);
+        moodIcons.put(8, R.drawable.mood_happy);
+        moodIcons.put(9, R.drawable.lol);
+        moodIcons.put(10, R.drawable.mood_in_love);
+        moodIcons.put(11, R.drawable.mood_normal);
+        moodIcons.put(12, R.drawable.puke);
+        moodIcons.put(13, R.drawable.mood_sad);
+        moodIcons.put(14, R.drawable.sarcastic);
+        moodIcons.put(15, R.drawable.shy);
+        moodIcons.put(16, R.drawable.mood_sick);
+        moodIcons.put(17, R.drawable.mood_sleeping);
+        moodIcons.put(18, R.drawable.smile);
+        moodIcons.put(19, R.drawable.thinking);
+        moodIcons.put(20, R.drawable.tongue);
+        moodIcons.put(21, R.drawable.wink);
+        moodIcons.put(22, R.drawable.wow);
+        return moodIcons;
     }
 
 
@@ -329,21 +329,21 @@ public class DefaultData {
      */
     public static SimpleArrayMap<Integer, Integer> physicalActivityIcons() {
 
-        SimpleArrayMap<Integer, Integer> symptomsIcons = new SimpleArrayMap<>();
+        SimpleArrayMap<Integer, Integer> activityIcons = new SimpleArrayMap<>();
 
-        symptomsIcons.put(0, R.drawable.aerobics);
-        symptomsIcons.put(1, R.drawable.dancing);
-        symptomsIcons.put(2, R.drawable.ergometer_lying);
-        symptomsIcons.put(3, R.drawable.gym);
-        symptomsIcons.put(4, R.drawable.indoor_bike);
-        symptomsIcons.put(5, R.drawable.running);
-        symptomsIcons.put(6, R.drawable.stretching);
-        symptomsIcons.put(7, R.drawable.swimming);
-        symptomsIcons.put(8, R.drawable.table_tennis);
-        symptomsIcons.put(9, R.drawable.treadmill);
-        symptomsIcons.put(10, R.drawable.walking);
-        symptomsIcons.put(11, R.drawable.yoga);
-        return symptomsIcons;
+        activityIcons.put(0, R.drawable.aerobics);
+        activityIcons.put(1, R.drawable.dancing);
+        activityIcons.put(2, R.drawable.ergometer_lying);
+        activityIcons.put(3, R.drawable.gym);
+        activityIcons.put(4, R.drawable.indoor_bike);
+        activityIcons.put(5, R.drawable.running);
+        activityIcons.put(6, R.drawable.stretching);
+        activityIcons.put(7, R.drawable.swimming);
+        activityIcons.put(8, R.drawable.table_tennis);
+        activityIcons.put(9, R.drawable.treadmill);
+        activityIcons.put(10, R.drawable.walking);
+        activityIcons.put(11, R.drawable.yoga);
+        return activityIcons;
     }
 
     /**

@@ -179,10 +179,10 @@ public class GetMainInfo {
 
                     } else {
                         // if its from prediction then calculate diff between days
-                        long diffinMillis = AppConstants.getDiffDays(openingDateTimeInMillis, graphData.get(matchDayIndexInGraph).getDateInMillis()) - 1;
+                        long diffInDays = AppConstants.getDiffDays(openingDateTimeInMillis, graphData.get(matchDayIndexInGraph).getDateInMillis()) - 1;
                         // The shown count is one less than getDiffDays. For example, 5 gives "4
                         // Days". A value of 1 or less uses the singular, as in "1 Day" or "0 Day".
-                        mainInfo.setDayStatus(diffinMillis > 1 ? diffinMillis + " Days" : diffinMillis + " Day");
+                        mainInfo.setDayStatus(diffInDays > 1 ? diffInDays + " Days" : diffInDays + " Day");
                         mainInfo.setIcon(R.drawable.predicted_progress);
                         mainInfo.setTopText("Period in");
                         mainInfo.setIconVisible(false);
@@ -214,9 +214,9 @@ public class GetMainInfo {
 
                     } else {
                         // if its from prediction then calculate diff between days
-                        long diffinMillis = AppConstants.getDiffDays(openingDateTimeInMillis, graphData.get(matchDayIndexInGraph).getDateInMillis()) - 1;
+                        long diffInDays = AppConstants.getDiffDays(openingDateTimeInMillis, graphData.get(matchDayIndexInGraph).getDateInMillis()) - 1;
                         // Same one-less count as for periods. For example, 3 gives "2 Days".
-                        mainInfo.setDayStatus(diffinMillis > 1 ? diffinMillis + " Days" : diffinMillis + " Day");
+                        mainInfo.setDayStatus(diffInDays > 1 ? diffInDays + " Days" : diffInDays + " Day");
                         mainInfo.setIcon(R.drawable.predicted_progress);
                         mainInfo.setTopText("Ovulation in");
                         mainInfo.setIconVisible(false);

@@ -124,16 +124,16 @@ public class CalendarFragment extends BaseFragmentBinding implements RobotoCalen
 
     @Override
     public void onDayClick(Calendar selectedDate) {
-        ArrayList<DiaryNote> calenderListArrayList = new ArrayList<>();
+        ArrayList<DiaryNote> dayNotes = new ArrayList<>();
 
         // A linear scan over every note: each click costs time in proportion to mainList size.
-        for (DiaryNote calendarList : mainList) {
-            if (calendarList.isDateSame(selectedDate)) {
-                calenderListArrayList.add(calendarList);
+        for (DiaryNote diaryNote : mainList) {
+            if (diaryNote.isDateSame(selectedDate)) {
+                dayNotes.add(diaryNote);
             }
         }
-        Collections.sort(calenderListArrayList, DiaryNote.dateComparatorDSC);
-        adapter.setDiaryNotes(calenderListArrayList);
+        Collections.sort(dayNotes, DiaryNote.dateComparatorDSC);
+        adapter.setDiaryNotes(dayNotes);
     }
 
     @Override

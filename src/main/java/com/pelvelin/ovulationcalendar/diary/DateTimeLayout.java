@@ -42,9 +42,9 @@ public class DateTimeLayout extends FrameLayout implements View.OnClickListener,
     /**
      * Takes epoch milliseconds, updates the internal Calendar and refreshes the bound display.
      */
-    public void setdata(OnDateTimePicker onDateTimePicker, long calendar) {
+    public void setdata(OnDateTimePicker onDateTimePicker, long timeInMillis) {
         this.onDateTimePicker = onDateTimePicker;
-        this.calendar.setTimeInMillis(calendar);
+        this.calendar.setTimeInMillis(timeInMillis);
         binding.setModel(this.calendar.getTimeInMillis());
     }
 
