@@ -138,10 +138,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void callDefaultData() {
-        // The inner check repeats the condition already tested on the outer line.
         if (AppPref.isFirstLaunch() && !AppPref.isDefaultInserted()) {
-            if (!AppPref.isDefaultInserted())
-                insertDefaultDataList();
+            insertDefaultDataList();
         } else {
             initView();
         }
