@@ -311,7 +311,6 @@ public class ChartDataFragment extends BaseFragmentRecyclerBinding {
 
             binding.lineChart.getAxisRight().setEnabled(true);
 
-            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
             // The formatter is handed the mapListLine object itself, before the map is cleared and
             // refilled below. It sees the refilled contents only because the same instance is
             // reused, so replacing the field with a new map would leave the labels out of step
